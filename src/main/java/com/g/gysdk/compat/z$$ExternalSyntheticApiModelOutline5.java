@@ -46,8 +46,8 @@ public final class z$$ExternalSyntheticApiModelOutline5 {
         layoutParams.layoutInDisplayCutoutMode = i;
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
